@@ -1,0 +1,57 @@
+package net.mcreator.carrotium.item;
+
+import net.mcreator.carrotium.CarrotiumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CarrotiumModElements.ModElement.Tag
+public class CarrotiumShovelItem extends CarrotiumModElements.ModElement {
+	/**
+	 * Forge fills this after the shovel is registered. It is null before then, and only the tier's
+	 * ingredient reads it.
+	 */
+	@ObjectHolder("carrotium:carrotium_shovel")
+	public static final Item block = null;
+	public CarrotiumShovelItem(CarrotiumModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 180;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 9;
+					}
+
+					// The holder fields are read on every call rather than at construction. The
+					// ingredient matches either the ingot or this shovel.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, (int) (1)),
+								new ItemStack(CarrotiumShovelItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("carrotium_shovel"));
+	}
+}
