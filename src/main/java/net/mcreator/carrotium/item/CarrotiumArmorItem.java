@@ -54,13 +54,13 @@ public class CarrotiumArmorItem extends CarrotiumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads the holder field at call time, so it sees the item that Forge
 				// injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
