@@ -79,7 +79,7 @@ class CarrotiumModTest {
 
 	@Test
 	void ingotIsEaten() {
-		Item ingot = CarrotiumIngotItem.block;
+		Item ingot = CarrotiumIngotItem.item;
 		assertEquals(5, ingot.func_219967_s().func_221466_a());
 		assertEquals(6f, ingot.func_219967_s().func_221469_b());
 		assertEquals(40, ingot.func_77626_a(stack(ingot)));
@@ -88,25 +88,25 @@ class CarrotiumModTest {
 
 	@Test
 	void swordIsRepairedWithIngotOrSword() {
-		Ingredient repair = repair(CarrotiumSwordItem.block);
-		assertTrue(repair.test(stack(CarrotiumIngotItem.block)));
-		assertTrue(repair.test(stack(CarrotiumSwordItem.block)));
-		assertFalse(repair.test(stack(CarrotiumAxeItem.block)));
+		Ingredient repair = repair(CarrotiumSwordItem.item);
+		assertTrue(repair.test(stack(CarrotiumIngotItem.item)));
+		assertTrue(repair.test(stack(CarrotiumSwordItem.item)));
+		assertFalse(repair.test(stack(CarrotiumAxeItem.item)));
 	}
 
 	@Test
 	void toolsAreRepairedWithIngotOrThemselves() {
-		for (Item tool : new Item[]{CarrotiumPickaxeItem.block, CarrotiumAxeItem.block, CarrotiumShovelItem.block, CarrotiumHoeItem.block}) {
+		for (Item tool : new Item[]{CarrotiumPickaxeItem.item, CarrotiumAxeItem.item, CarrotiumShovelItem.item, CarrotiumHoeItem.item}) {
 			Ingredient repair = repair(tool);
-			assertTrue(repair.test(stack(CarrotiumIngotItem.block)));
+			assertTrue(repair.test(stack(CarrotiumIngotItem.item)));
 			assertTrue(repair.test(stack(tool)));
-			assertFalse(repair.test(stack(CarrotiumSwordItem.block)));
+			assertFalse(repair.test(stack(CarrotiumSwordItem.item)));
 		}
 	}
 
 	@Test
 	void shearsCutFast() {
-		Item shears = CarrotiumShearsItem.block;
+		Item shears = CarrotiumShearsItem.item;
 		assertEquals(7f, shears.func_150893_a(stack(shears), new BlockState()));
 		assertEquals(750, shears.func_77612_l());
 	}
@@ -120,7 +120,7 @@ class CarrotiumModTest {
 		assertEquals(264, material.func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(2, material.func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(new ResourceLocation("minecraft:item.armor.equip_generic"), material.func_200899_b().getRegistryName());
-		assertTrue(material.func_200898_c().test(stack(CarrotiumIngotItem.block)));
+		assertTrue(material.func_200898_c().test(stack(CarrotiumIngotItem.item)));
 		assertEquals("carrotium:textures/models/armor/carrotiumarmor_layer_2.png", legs.getArmorTexture(stack(legs), null, EquipmentSlotType.LEGS, null));
 		assertEquals("carrotium:textures/models/armor/carrotiumarmor_layer_1.png", helmet.getArmorTexture(stack(helmet), null, EquipmentSlotType.HEAD, null));
 	}

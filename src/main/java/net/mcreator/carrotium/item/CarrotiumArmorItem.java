@@ -60,7 +60,7 @@ public class CarrotiumArmorItem extends CarrotiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the holder field at call time, so it sees the item that Forge
 				// injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class CarrotiumAxeItem extends CarrotiumModElements.ModElement {
 	 * reads it.
 	 */
 	@ObjectHolder("carrotium:carrotium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumAxeItem(CarrotiumModElements instance) {
 		super(instance, 12);
 	}
@@ -49,8 +49,8 @@ public class CarrotiumAxeItem extends CarrotiumModElements.ModElement {
 					// The ingredient is built on each call, so both holder fields are read then,
 					// not when the tier is created. It matches either the ingot or this axe.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1),
-								new ItemStack(CarrotiumAxeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.item, 1),
+								new ItemStack(CarrotiumAxeItem.item, 1));
 					}
 				}, 1f, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("carrotium_axe"));

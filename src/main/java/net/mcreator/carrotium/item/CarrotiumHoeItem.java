@@ -16,7 +16,7 @@ public class CarrotiumHoeItem extends CarrotiumModElements.ModElement {
 	 * lazily.
 	 */
 	@ObjectHolder("carrotium:carrotium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumHoeItem(CarrotiumModElements instance) {
 		super(instance, 19);
 	}
@@ -48,7 +48,7 @@ public class CarrotiumHoeItem extends CarrotiumModElements.ModElement {
 			// Both stacks read holder fields at call time, so this must not be called before items
 			// are registered. It matches the ingot or the hoe itself.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1), new ItemStack(CarrotiumHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.item, 1), new ItemStack(CarrotiumHoeItem.item, 1));
 			}
 		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carrotium_hoe"));

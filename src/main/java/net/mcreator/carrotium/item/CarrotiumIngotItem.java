@@ -16,7 +16,7 @@ public class CarrotiumIngotItem extends CarrotiumModElements.ModElement {
 	 * being registered.
 	 */
 	@ObjectHolder("carrotium:carrotium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumIngotItem(CarrotiumModElements instance) {
 		super(instance, 28);
 	}

@@ -16,7 +16,7 @@ public class CarrotiumPickaxeItem extends CarrotiumModElements.ModElement {
 	 * tier's ingredient reads it.
 	 */
 	@ObjectHolder("carrotium:carrotium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumPickaxeItem(CarrotiumModElements instance) {
 		super(instance, 6);
 	}
@@ -48,8 +48,8 @@ public class CarrotiumPickaxeItem extends CarrotiumModElements.ModElement {
 					// The holder fields are read each time this runs, not when the tier is built.
 					// The ingredient matches the ingot or this pickaxe.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1),
-								new ItemStack(CarrotiumPickaxeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.item, 1),
+								new ItemStack(CarrotiumPickaxeItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("carrotium_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiumModElements.ModElement.Tag
 public class CarrotiumShearsItem extends CarrotiumModElements.ModElement {
 	@ObjectHolder("carrotium:carrotium_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumShearsItem(CarrotiumModElements instance) {
 		super(instance, 22);
 	}

@@ -16,7 +16,7 @@ public class CarrotiumShovelItem extends CarrotiumModElements.ModElement {
 	 * ingredient reads it.
 	 */
 	@ObjectHolder("carrotium:carrotium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumShovelItem(CarrotiumModElements instance) {
 		super(instance, 13);
 	}
@@ -48,8 +48,8 @@ public class CarrotiumShovelItem extends CarrotiumModElements.ModElement {
 					// The holder fields are read on every call rather than at construction. The
 					// ingredient matches either the ingot or this shovel.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1),
-								new ItemStack(CarrotiumShovelItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.item, 1),
+								new ItemStack(CarrotiumShovelItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("carrotium_shovel"));

@@ -16,7 +16,7 @@ public class CarrotiumSwordItem extends CarrotiumModElements.ModElement {
 	 * ingredient reads it.
 	 */
 	@ObjectHolder("carrotium:carrotium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotiumSwordItem(CarrotiumModElements instance) {
 		super(instance, 8);
 	}
@@ -49,8 +49,8 @@ public class CarrotiumSwordItem extends CarrotiumModElements.ModElement {
 					// The holder fields are read at call time. The ingredient matches the ingot or
 					// this sword.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.block, 1),
-								new ItemStack(CarrotiumSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CarrotiumIngotItem.item, 1),
+								new ItemStack(CarrotiumSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("carrotium_sword"));
